@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         // activity_main, or loadAd throws.
         mAdView.loadAd(adRequest);
         // The first interstitial is requested here; each later one after the previous is dismissed.
-        showInterstitialAd();
+        loadInterstitialAd();
 
 
         // Insertion order is the grid order, and search results keep the same relative order.
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
                                 // shown again. The next show has to wait until a fresh ad is
                                 // stored by the load callback.
                                 mInterstitialAd = null;
-                                showInterstitialAd(); // load the next ad
+                                loadInterstitialAd(); // load the next ad
                             }
                         });
                     } else {
@@ -241,10 +241,10 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 
 
     /**
-     * Despite its name, this method only requests an ad. Showing happens in the item click handler
-     * once mInterstitialAd has been set by onAdLoaded.
+     * Requests an interstitial ad. Showing happens in the item click handler once mInterstitialAd
+     * has been set by onAdLoaded.
      */
-    private void showInterstitialAd() {
+    private void loadInterstitialAd() {
 
         // Initialization is requested again before every interstitial load, so this method does
         // not rely on onCreate's earlier call having finished.
