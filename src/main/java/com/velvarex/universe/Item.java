@@ -7,13 +7,13 @@ package com.velvarex.universe;
 public class Item {
 
     private final String title;
-    private final int imageUrl;
+    private final int imageResId;
     private final String category;
     private final String description;
 
-    public Item(String title, int imageUrl, String category, String description) {
+    public Item(String title, int imageResId, String category, String description) {
         this.title = title;
-        this.imageUrl = imageUrl;
+        this.imageResId = imageResId;
         this.category = category;
         this.description = description;
     }
@@ -23,8 +23,8 @@ public class Item {
     }
 
     /** The drawable resource id of the item's picture. */
-    public int getImageUrl() {
-        return imageUrl;
+    public int getImageResId() {
+        return imageResId;
     }
 
     public String getCategory() {

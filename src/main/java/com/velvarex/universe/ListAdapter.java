@@ -46,7 +46,7 @@ public class ListAdapter extends BaseAdapter {
         Item item = items.get(position);
         ImageView imageView = convertView.findViewById(R.id.imageView);
         TextView titleView = convertView.findViewById(R.id.titleView);
-        imageView.setImageResource(item.getImageUrl());
+        imageView.setImageResource(item.getImageResId());
         titleView.setText(item.getTitle());
         return convertView;
     }

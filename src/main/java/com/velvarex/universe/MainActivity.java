@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
                 intent.putExtra("title", item.getTitle());
                 intent.putExtra("category", item.getCategory());
                 intent.putExtra("description", item.getDescription());
-                intent.putExtra("image", item.getImageUrl());
+                intent.putExtra("image", item.getImageResId());
                 // The detail screen is started before any ad is shown, so an interstitial appears
                 // on top of it. The item still opens when no ad is ready.
                 startActivity(intent);
